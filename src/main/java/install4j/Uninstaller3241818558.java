@@ -1,0 +1,47 @@
+package install4j;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+import java.util.Properties;
+
+public final class Uninstaller3241818558 {
+
+    /**
+     * The private constructor blocks instances, so the class is used only through main.
+     */
+    private Uninstaller3241818558() {
+
+    }
+
+    public static void main(String[] args) {
+
+        // Both system properties are set before UnixLauncher.start so they are already in place
+        // when the launcher runs.
+        System.setProperty("install4j.launcherId", "uninstaller");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+		
+    }
+
+    /**
+     * Builds a new Properties on every call; keys and values are plain strings and are passed to
+     * the launcher as they stand.
+     */
+    private static java.util.Properties getProperties() {
+        java.util.Properties properties = new java.util.Properties();
+        properties.setProperty("10005", "1");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
+        properties.setProperty("executablePath", ".install4j/Desinstalador de Libra");
+        return properties;
+    }
+
+}
